@@ -1,0 +1,131 @@
+package net.mcreator.monstersandmetals.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.monstersandmetals.MonstersandmetalsMod;
+import net.mcreator.monstersandmetals.network.JournalOpen18ButtonMessage;
+import net.mcreator.monstersandmetals.world.inventory.JournalOpen18Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class JournalOpen18Screen extends AbstractContainerScreen<JournalOpen18Menu> {
+	private final static HashMap<String, Object> guistate = JournalOpen18Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_next;
+	Button button_prev;
+	Button button_x;
+	ImageButton imagebutton_bookmarkhl;
+	ImageButton imagebutton_bookmarkel;
+	ImageButton imagebutton_bookmarkmlfull;
+
+	public JournalOpen18Screen(JournalOpen18Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("monstersandmetals:textures/screens/bookgui18.png"));
+		this.m_93133_(ms, this.f_97735_ - 62, this.f_97736_ - 17, 0, 0, 300, 160, 300, 160);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_next = new Button(this.f_97735_ + 175, this.f_97736_ + 143, 46, 20, new TranslatableComponent("gui.monstersandmetals.journal_open_18.button_next"), e -> {
+			MonstersandmetalsMod.PACKET_HANDLER.sendToServer(new JournalOpen18ButtonMessage(0, x, y, z));
+			JournalOpen18ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		button_prev = new Button(this.f_97735_ - 46, this.f_97736_ + 143, 46, 20, new TranslatableComponent("gui.monstersandmetals.journal_open_18.button_prev"), e -> {
+			MonstersandmetalsMod.PACKET_HANDLER.sendToServer(new JournalOpen18ButtonMessage(1, x, y, z));
+			JournalOpen18ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_prev", button_prev);
+		this.m_142416_(button_prev);
+		button_x = new Button(this.f_97735_ + 72, this.f_97736_ + 143, 30, 20, new TranslatableComponent("gui.monstersandmetals.journal_open_18.button_x"), e -> {
+			MonstersandmetalsMod.PACKET_HANDLER.sendToServer(new JournalOpen18ButtonMessage(2, x, y, z));
+			JournalOpen18ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_x", button_x);
+		this.m_142416_(button_x);
+		imagebutton_bookmarkhl = new ImageButton(this.f_97735_ - 110, this.f_97736_ - 17, 64, 40, 0, 0, 40, new ResourceLocation("monstersandmetals:textures/screens/atlas/imagebutton_bookmarkhl.png"), 64, 80, e -> {
+			MonstersandmetalsMod.PACKET_HANDLER.sendToServer(new JournalOpen18ButtonMessage(3, x, y, z));
+			JournalOpen18ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:imagebutton_bookmarkhl", imagebutton_bookmarkhl);
+		this.m_142416_(imagebutton_bookmarkhl);
+		imagebutton_bookmarkel = new ImageButton(this.f_97735_ - 110, this.f_97736_ + 23, 64, 40, 0, 0, 40, new ResourceLocation("monstersandmetals:textures/screens/atlas/imagebutton_bookmarkel.png"), 64, 80, e -> {
+			MonstersandmetalsMod.PACKET_HANDLER.sendToServer(new JournalOpen18ButtonMessage(4, x, y, z));
+			JournalOpen18ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		});
+		guistate.put("button:imagebutton_bookmarkel", imagebutton_bookmarkel);
+		this.m_142416_(imagebutton_bookmarkel);
+		imagebutton_bookmarkmlfull = new ImageButton(this.f_97735_ - 101, this.f_97736_ + 63, 80, 40, 0, 0, 40, new ResourceLocation("monstersandmetals:textures/screens/atlas/imagebutton_bookmarkmlfull.png"), 80, 80, e -> {
+		});
+		guistate.put("button:imagebutton_bookmarkmlfull", imagebutton_bookmarkmlfull);
+		this.m_142416_(imagebutton_bookmarkmlfull);
+	}
+}
