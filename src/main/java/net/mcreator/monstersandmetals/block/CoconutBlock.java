@@ -1,0 +1,14 @@
+package net.mcreator.monstersandmetals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CoconutBlock extends Block {
+
+	public CoconutBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76285_).m_60918_(SoundType.f_56736_).m_60913_(1f, 1f).m_60955_());
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.monstersandmetals.block;
+
+import net.mcreator.monstersandmetals.init.MonstersandmetalsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class FullyRepairedRubbleBlock extends Block {
+
+	public FullyRepairedRubbleBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 3f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MonstersandmetalsModBlocks.FULLY_REPAIRED_RUBBLE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.monstersandmetals.block;
+
+import net.mcreator.monstersandmetals.init.MonstersandmetalsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PalmTreeBase1Block extends Block {
+
+	public PalmTreeBase1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MonstersandmetalsModBlocks.PALM_TREE_BASE_1.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+}

@@ -1,0 +1,39 @@
+package net.mcreator.monstersandmetals.client.renderer;
+
+import net.mcreator.monstersandmetals.client.model.Modelarow;
+import net.mcreator.monstersandmetals.entity.TinBowEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Vector3f;
+
+public class TinBowRenderer extends EntityRenderer<TinBowEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("monstersandmetals:textures/entities/arow.png");
+	private final Modelarow<TinBowEntity> model;
+
+	public TinBowRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelarow<>(context.m_174023_(Modelarow.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(TinBowEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(entityIn.m_146908_() - 90));
+		poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90 + entityIn.m_146909_()));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TinBowEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.monstersandmetals.item;
+
+public class ExplorersJournal4Item extends ExplorersJournalItem {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TextureAtlasSprite: a sprite known by its name; no image is loaded.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation m_118413_() {
+		return this.name;
+	}
+}

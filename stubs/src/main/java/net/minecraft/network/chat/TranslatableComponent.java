@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TranslatableComponent: holds only what the mod calls (no language files: its text is its key).
+package net.minecraft.network.chat;
+
+public class TranslatableComponent implements Component {
+	private final String key;
+
+	public TranslatableComponent(String key) {
+		this.key = key;
+	}
+
+	@Override
+	public String getString() {
+		return key;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Difficulty: holds only what the mod calls.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

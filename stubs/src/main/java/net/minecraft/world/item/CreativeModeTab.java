@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's CreativeModeTab: holds only what the mod calls.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's RecordItem: holds only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+
+	protected RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		this(comparatorValue, () -> sound, properties);
+	}
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties) {
+		super(properties);
+		this.soundSupplier = soundSupplier;
+	}
+
+	public SoundEvent m_43051_() {
+		return this.soundSupplier.get();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MerchantOffer: holds only what the mod calls.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack baseCostA;
+	private final ItemStack costB;
+	private final ItemStack result;
+
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.costB = costB;
+		this.result = result;
+	}
+
+	public ItemStack m_45352_() {
+		return this.baseCostA;
+	}
+
+	public ItemStack m_45364_() {
+		return this.costB;
+	}
+
+	public ItemStack m_45368_() {
+		return this.result;
+	}
+}

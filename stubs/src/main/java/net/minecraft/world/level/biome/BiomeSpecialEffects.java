@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's BiomeSpecialEffects: holds only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.Music;
+
+public class BiomeSpecialEffects {
+	private final int fogColor;
+	private final int waterColor;
+	private final int waterFogColor;
+	private final int skyColor;
+	private final Integer foliageColorOverride;
+	private final Integer grassColorOverride;
+	private final Music backgroundMusic;
+
+	private BiomeSpecialEffects(Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColorOverride = builder.foliageColorOverride;
+		this.grassColorOverride = builder.grassColorOverride;
+		this.backgroundMusic = builder.backgroundMusic;
+	}
+
+	public static class Builder {
+		private Integer fogColor;
+		private Integer waterColor;
+		private Integer waterFogColor;
+		private Integer skyColor;
+		private Integer foliageColorOverride;
+		private Integer grassColorOverride;
+		private Music backgroundMusic;
+
+		public Builder m_48019_(int color) {
+			this.fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			this.waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			this.waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			this.skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			this.foliageColorOverride = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			this.grassColorOverride = color;
+			return this;
+		}
+
+		public Builder m_48021_(Music music) {
+			this.backgroundMusic = music;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
+				throw new IllegalStateException("Missing fog, water, water fog or sky color.");
+			return new BiomeSpecialEffects(this);
+		}
+	}
+}

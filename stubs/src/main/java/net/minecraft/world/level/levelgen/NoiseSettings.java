@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NoiseSettings: a token; the noise shape is not modelled.
+package net.minecraft.world.level.levelgen;
+
+public class NoiseSettings {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockPredicateFilter: behind PlacementUtils' block-survival filter; keeps the state that must survive.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockPredicateFilter extends PlacementModifier {
+	private final BlockState wouldSurvive;
+
+	public BlockPredicateFilter(BlockState wouldSurvive) {
+		this.wouldSurvive = wouldSurvive;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLCommonSetupEvent: holds only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
