@@ -54,6 +54,7 @@ import net.minecraft.world.entity.animal.Pufferfish;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.SmallFireball;
@@ -62,8 +63,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import standin.ForgeHost;
@@ -78,7 +79,7 @@ class EntitiesTest {
 		level = ForgeHost.server.m_129783_();
 	}
 
-	@AfterEach
+	@BeforeEach
 	void clear() {
 		level.entities.removeIf(e -> e != ForgeHost.player);
 		level.explosions.clear();
@@ -122,7 +123,7 @@ class EntitiesTest {
 
 	@Test
 	void monstersSpawnOnGroundButNotInPeaceful() {
-		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockPos pos = new BlockPos(700, 200, 700);
 		EntityType<?> monster = MonstersandmetalsModEntities.MUDCRAWLER.get(), creature = MonstersandmetalsModEntities.SHROOMI.get();
 		assertFalse(SpawnPlacements.m_21759_(monster, level, MobSpawnType.NATURAL, pos, new Random()));
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
@@ -242,10 +243,9 @@ class EntitiesTest {
 	@Test
 	void rangedMobsShootTheirProjectileAtTheTarget() {
 		LivingEntity target = spawn(MonstersandmetalsModEntities.THE_GRITTED.get(), 610.5, 100, 600.5);
-		for (Mob shooter : List.<Mob>of(spawn(MonstersandmetalsModEntities.SORROWFLAME.get(), 600.5, 100, 600.5),
-				spawn(MonstersandmetalsModEntities.THE_IRRIDESCENT.get(), 600.5, 100, 600.5))) {
-			((net.minecraft.world.entity.monster.RangedAttackMob) shooter).m_6504_(target, 1);
-		}
+		for (RangedAttackMob shooter : List.<RangedAttackMob>of(spawn(MonstersandmetalsModEntities.SORROWFLAME.get(), 600.5, 100, 600.5),
+				spawn(MonstersandmetalsModEntities.THE_IRRIDESCENT.get(), 600.5, 100, 600.5)))
+			shooter.m_6504_(target, 1);
 		List<Entity> shots = all(AbstractArrow.class);
 		assertEquals(2, shots.size());
 		assertTrue(shots.get(0) instanceof SorrowflameEntityProjectile && shots.get(1) instanceof TheIrridescentEntityProjectile);

@@ -37,7 +37,7 @@ public class EnchantedMushroomStewItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		//X
+		EnchantedMushroomStewRightclickedProcedure.execute(entity);
 		return ar;
 	}
 }

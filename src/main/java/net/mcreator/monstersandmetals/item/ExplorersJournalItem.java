@@ -1,24 +1,16 @@
 package net.mcreator.monstersandmetals.item;
 
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.monstersandmetals.init.MonstersandmetalsModMenus;
 import net.mcreator.monstersandmetals.init.MonstersandmetalsModTabs;
-import net.mcreator.monstersandmetals.world.inventory.JournalOpen1Menu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.monstersandmetals.network.JournalPages;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class ExplorersJournalItem extends Item {
 	public ExplorersJournalItem() {
@@ -28,19 +20,8 @@ public class ExplorersJournalItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent("Explorer's Journal");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new JournalOpen1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_142538_()));
-				}
-			}, buf -> buf.m_130064_(entity.m_142538_()));
-		}
+		BlockPos pos = entity.m_142538_();
+		JournalPages.open(entity, MonstersandmetalsModMenus.JOURNAL_OPEN_1, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return ar;
 	}
 }

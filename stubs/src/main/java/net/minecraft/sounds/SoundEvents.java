@@ -6,8 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String name : new String[]{"block.anvil.break", "block.chain.hit", "block.portal.ambient", "block.wood.break", "entity.blaze.death",
-				"entity.puffer_fish.blow_up", "music_disc.pigstep"})
+		for (String name : new String[]{"block.anvil.break", "block.chain.hit", "block.portal.ambient", "block.wood.break", "entity.arrow.shoot",
+				"entity.blaze.death", "entity.puffer_fish.blow_up", "item.armor.equip_chain", "item.armor.equip_iron", "music_disc.pigstep"})
 			m_12656_(name);
 	}
 
