@@ -56,6 +56,8 @@ public class ForgeHost {
 	private static Exception failure;
 
 	static {
+		// the game logs through log4j-core; here log4j-api's own simple logger takes the mod's log
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);
 		REGISTRIES.put("entities", ForgeRegistries.ENTITIES);

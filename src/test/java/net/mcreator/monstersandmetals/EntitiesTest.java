@@ -83,7 +83,6 @@ class EntitiesTest {
 	void clear() {
 		level.entities.removeIf(e -> e != ForgeHost.player);
 		level.explosions.clear();
-		level.difficulty = Difficulty.NORMAL;
 	}
 
 	static <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
@@ -131,6 +130,7 @@ class EntitiesTest {
 		level.difficulty = Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_21759_(monster, level, MobSpawnType.NATURAL, pos, new Random()));
 		assertTrue(SpawnPlacements.m_21759_(creature, level, MobSpawnType.NATURAL, pos, new Random()));
+		level.difficulty = Difficulty.NORMAL;
 	}
 
 	@Test
