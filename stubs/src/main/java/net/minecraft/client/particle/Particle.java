@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: position, motion and age; it moves without colliding and is never drawn.
+// Stand-in for Minecraft's Particle: holds only what the mod calls (position, motion, size, lifetime); never drawn.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -15,13 +15,10 @@ public abstract class Particle {
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
 	protected float f_107221_ = 0.2F;
 	protected float f_107222_ = 0.2F;
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -31,29 +28,7 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
-	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_) {
-			this.m_107274_();
-			return;
-		}
-		this.f_107216_ -= 0.04D * this.f_107226_;
-		this.f_107212_ += this.f_107215_;
-		this.f_107213_ += this.f_107216_;
-		this.f_107214_ += this.f_107217_;
-		this.f_107215_ *= this.f_172258_;
-		this.f_107216_ *= this.f_172258_;
-		this.f_107217_ *= this.f_172258_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
-
-	public void m_107274_() {
-		this.f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
 
 	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;

@@ -61,11 +61,6 @@ public class ParticleEngine {
 		}
 
 		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return this.sprites.get(age * (this.sprites.size() - 1) / lifetime);
-		}
-
-		@Override
 		public TextureAtlasSprite m_7102_(Random random) {
 			return this.sprites.get(random.nextInt(this.sprites.size()));
 		}

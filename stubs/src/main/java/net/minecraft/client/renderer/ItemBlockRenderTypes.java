@@ -11,10 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, type::equals);
-	}
-
 	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		blockRenderChecks.put(block, predicate);
 	}

@@ -7,9 +7,4 @@ public class TranslatableComponent implements Component {
 	public TranslatableComponent(String key) {
 		this.key = key;
 	}
-
-	@Override
-	public String getString() {
-		return key;
-	}
 }

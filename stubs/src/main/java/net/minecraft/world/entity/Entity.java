@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Entity: holds only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -21,7 +19,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
-	private final Set<String> tags = new HashSet<>();
 	protected final Random f_19796_ = new Random();
 	public Level f_19853_;
 	private double x;
@@ -38,10 +35,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_183503_() {
 		return f_19853_;
 	}
@@ -52,14 +45,6 @@ public abstract class Entity {
 
 	public String m_6302_() {
 		return m_20149_();
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public double m_20185_() {
@@ -187,9 +172,6 @@ public abstract class Entity {
 	}
 
 	public void m_6123_(Player player) {
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

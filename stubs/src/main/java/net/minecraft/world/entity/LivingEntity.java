@@ -122,16 +122,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
-			stack.m_41774_(1);
-		return stack;
-	}
-
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
-
-	@Override
-	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);

@@ -14,14 +14,6 @@ public class FoodProperties {
 		this.fastFood = fastFood;
 	}
 
-	public int m_38744_() {
-		return this.nutrition;
-	}
-
-	public float m_38745_() {
-		return this.saturationModifier;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -10,8 +10,4 @@ public class ArmorItem extends Item {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.slot = slot;
 	}
-
-	public EquipmentSlot m_40402_() {
-		return this.slot;
-	}
 }

@@ -40,10 +40,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return this.f_41377_;
-	}
-
 	public int m_41459_() {
 		return this.maxStackSize;
 	}
@@ -52,16 +48,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this.maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return this.rarity;
-	}
-
 	public boolean m_41472_() {
 		return this.foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return this.foodProperties;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -49,14 +49,6 @@ public final class ItemStack {
 		this.m_41769_(-amount);
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, this.m_41613_());
-		ItemStack part = this.m_41777_();
-		part.m_41764_(taken);
-		this.m_41774_(taken);
-		return part;
-	}
-
 	public int m_41741_() {
 		return this.m_41720_().m_41459_();
 	}
@@ -75,10 +67,6 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return this.m_41720_().m_41462_();
-	}
-
-	public int m_41773_() {
-		return this.damage;
 	}
 
 	public void m_41721_(int damage) {

@@ -16,8 +16,4 @@ public class RecordItem extends Item {
 		super(properties);
 		this.soundSupplier = soundSupplier;
 	}
-
-	public SoundEvent m_43051_() {
-		return this.soundSupplier.get();
-	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	public final Level level;
@@ -73,10 +72,6 @@ public class Explosion {
 
 	public Entity getExploder() {
 		return this.source;
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(this.x, this.y, this.z);
 	}
 
 	public static enum BlockInteraction {

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -57,7 +56,6 @@ public abstract class Level implements LevelAccessor {
 		return this.dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return this.f_46443_;
 	}
@@ -79,11 +77,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(this.m_46791_(), this.gameTime, 0L, 0.0F);
-	}
-
-	@Override
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 
 	@Override
@@ -151,7 +144,6 @@ public abstract class Level implements LevelAccessor {
 		this.levelEvents.add(new LevelEvent(player, type, pos, data));
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		this.m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}

@@ -4,9 +4,6 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
@@ -17,10 +14,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	Difficulty m_46791_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	MinecraftServer m_142572_();
-
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	void m_5898_(Player player, int type, BlockPos pos, int data);
 

@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	default boolean m_46859_(BlockPos pos) {

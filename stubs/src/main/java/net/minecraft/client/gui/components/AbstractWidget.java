@@ -10,8 +10,4 @@ public abstract class AbstractWidget extends GuiComponent {
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.message = message;
 	}
-
-	public Component m_6035_() {
-		return this.message;
-	}
 }

@@ -16,7 +16,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	private int foodLevel = 20;
 
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(EntityType.f_20532_, level);
@@ -31,17 +30,6 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return canAlwaysEat || foodLevel < 20;
-	}
-
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().m_41472_())
-			foodLevel = Math.min(20, foodLevel + stack.m_41720_().m_41473_().m_38744_());
-		return super.m_5584_(level, stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
@@ -61,15 +49,5 @@ public abstract class Player extends LivingEntity {
 		if (slot == EquipmentSlot.MAINHAND)
 			return inventory.m_36056_();
 		return slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.m_20749_());
-	}
-
-	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			inventory.f_35974_.set(inventory.selected, stack);
-		else if (slot == EquipmentSlot.OFFHAND)
-			inventory.offhand.set(0, stack);
-		else
-			inventory.armor.set(slot.m_20749_(), stack);
 	}
 }

@@ -18,10 +18,6 @@ public class MerchantOffer {
 		return this.baseCostA;
 	}
 
-	public ItemStack m_45364_() {
-		return this.costB;
-	}
-
 	public ItemStack m_45368_() {
 		return this.result;
 	}

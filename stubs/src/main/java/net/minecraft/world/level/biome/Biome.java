@@ -41,12 +41,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND,
-		MOUNTAIN
+		NONE, TAIGA, JUNGLE, PLAINS, BEACH, FOREST, DESERT, SWAMP, NETHER, UNDERGROUND
 	}
 
 	public static class BiomeBuilder {

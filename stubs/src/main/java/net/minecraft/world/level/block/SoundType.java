@@ -22,12 +22,4 @@ public class SoundType {
 		this.volume = volume;
 		this.pitch = pitch;
 	}
-
-	public float m_56773_() {
-		return this.volume;
-	}
-
-	public float m_56774_() {
-		return this.pitch;
-	}
 }
