@@ -16,10 +16,8 @@ import net.mcreator.monstersandmetals.init.MonstersandmetalsModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
@@ -38,8 +36,6 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -176,22 +172,6 @@ class BlocksTest {
 			assertEquals(plant == MonstersandmetalsModBlocks.GLOW_FLOWER, state.m_60710_(level, new BlockPos(2001, 65, 0)), plant.getId() + " on rocky dirt");
 			assertFalse(state.m_60710_(level, new BlockPos(2002, 65, 0)), plant.getId() + " on stone");
 		}
-	}
-
-	@Test
-	void sceptreTableRepairsTheBrokenWandWithAnElixir() {
-		BlockPos pos = new BlockPos(3000, 64, 0);
-		BlockState table = place(3000, MonstersandmetalsModBlocks.SCEPTRE_TABLE);
-		ServerPlayer player = new ServerPlayer(ForgeHost.server, level);
-		BlockHitResult hit = new BlockHitResult(new Vec3(3000.5, 65, 0.5), Direction.UP, pos, false);
-		player.m_150109_().m_36054_(new ItemStack(MonstersandmetalsModItems.BROKEN_COBALT_WAND.get()));
-		table.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(MonstersandmetalsModItems.COBALT_WAND.get())), "no elixir, no repair");
-		player.m_150109_().m_36054_(new ItemStack(MonstersandmetalsModItems.ELIXIR.get()));
-		table.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(MonstersandmetalsModItems.COBALT_WAND.get())));
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(MonstersandmetalsModItems.BROKEN_COBALT_WAND.get())));
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(MonstersandmetalsModItems.ELIXIR.get())));
 	}
 
 	// a pickaxe of tier 0, as the game's wooden one

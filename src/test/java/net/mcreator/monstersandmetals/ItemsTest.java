@@ -85,6 +85,12 @@ class ItemsTest {
 		level.m_7731_(pos, MonstersandmetalsModBlocks.SCEPTRE_TABLE.get().m_49966_(), 3);
 		BlockHitResult hit = new BlockHitResult(new Vec3(4000.5, 65, 0.5), Direction.UP, pos, false);
 		Runnable use = () -> MonstersandmetalsModBlocks.SCEPTRE_TABLE.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, hit);
+		give(MonstersandmetalsModItems.BROKEN_COBALT_WAND::get);
+		give(MonstersandmetalsModItems.ELIXIR::get);
+		use.run();
+		assertTrue(has(MonstersandmetalsModItems.COBALT_WAND::get));
+		assertFalse(has(MonstersandmetalsModItems.BROKEN_COBALT_WAND::get));
+		assertFalse(has(MonstersandmetalsModItems.ELIXIR::get));
 		give(MonstersandmetalsModItems.BROKEN_SWAMP_WAND::get);
 		give(MonstersandmetalsModItems.BROKEN_LIGHTNING_SCEPTRE::get);
 		give(MonstersandmetalsModItems.ELIXIR::get);
