@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -54,6 +56,7 @@ public class ForgeHost {
 	public static ServerPlayer player;
 	private static boolean loaded = false;
 	private static Exception failure;
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 
 	static {
 		// the game logs through log4j-core; here log4j-api's own simple logger takes the mod's log
@@ -95,7 +98,8 @@ public class ForgeHost {
 		modId = modClass.getAnnotation(Mod.class).value();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		modClass.getConstructor().newInstance();
-		for (Class<?> c : modClasses(modClass)) {
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		for (Class<?> c : modClasses(modClass, dimensions)) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub == null)
 				continue;
@@ -122,7 +126,7 @@ public class ForgeHost {
 			villagerTrades.put(profession, trades);
 		}
 		forgeBus.post(new WandererTradesEvent(wandererTrades, new ArrayList<>()));
-		server = new MinecraftServer();
+		server = new MinecraftServer(dimensions);
 		forgeBus.post(new ServerAboutToStartEvent(server));
 		player = new ServerPlayer(server, server.m_129783_());
 		server.m_129783_().m_7967_(player);
@@ -136,25 +140,30 @@ public class ForgeHost {
 		}
 	}
 
-	// the classes of the mod's package (and below), from the directory or jar that holds the mod class
-	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
+	// the classes of the mod's package (and below), from the directory or jar that holds the mod class; its dimension files, in the same walk
+	private static List<Class<?>> modClasses(Class<?> modClass, List<ResourceLocation> dimensions) throws Exception {
 		String prefix = modClass.getPackageName().replace('.', '/') + "/";
 		URL location = modClass.getProtectionDomain().getCodeSource().getLocation();
 		Path root = Path.of(location.toURI());
 		List<String> names = new ArrayList<>();
 		if (Files.isDirectory(root)) {
-			try (Stream<Path> files = Files.walk(root.resolve(prefix))) {
-				files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(root.relativize(f).toString().replace(File.separatorChar, '/')));
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(Files::isRegularFile).forEach(f -> names.add(root.relativize(f).toString().replace(File.separatorChar, '/')));
 			}
 		} else {
 			try (JarFile jar = new JarFile(root.toFile())) {
-				jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(prefix) && n.endsWith(".class")).forEach(names::add);
+				jar.stream().map(JarEntry::getName).forEach(names::add);
 			}
 		}
 		names.sort(null);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
+		for (String name : names) {
+			Matcher dimension = DIMENSION.matcher(name);
+			if (dimension.matches())
+				dimensions.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
+			else if (name.startsWith(prefix) && name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
+		}
 		return classes;
 	}
 

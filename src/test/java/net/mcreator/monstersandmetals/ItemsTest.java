@@ -179,11 +179,12 @@ class ItemsTest {
 		ItemStack spear = new ItemStack(MonstersandmetalsModItems.SPEAR.get());
 		spear.m_41720_().m_5551_(spear, level, player, 0);
 		assertEquals(1, fired(SpearEntity.class).size());
-		for (Supplier<Item> item : List.<Supplier<Item>>of(MonstersandmetalsModItems.THROWABLE_COCONUT::get, MonstersandmetalsModItems.BATTLE_HORN::get)) {
-			player.m_150109_().f_35974_.set(0, new ItemStack(item.get()));
-			item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		}
+		ItemStack coconut = new ItemStack(MonstersandmetalsModItems.THROWABLE_COCONUT.get());
+		coconut.m_41720_().m_5551_(coconut, level, player, 0);
 		assertEquals(1, fired(ThrowableCoconutEntity.class).size());
+		assertTrue(coconut.m_41619_(), "the coconut is used up");
+		ItemStack horn = new ItemStack(MonstersandmetalsModItems.BATTLE_HORN.get());
+		horn.m_41720_().m_5551_(horn, level, player, 0);
 		assertEquals(1, fired(BattleHornEntity.class).size());
 	}
 

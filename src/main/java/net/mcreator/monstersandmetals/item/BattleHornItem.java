@@ -2,11 +2,15 @@ package net.mcreator.monstersandmetals.item;
 
 import net.mcreator.monstersandmetals.entity.BattleHornEntity;
 import net.mcreator.monstersandmetals.init.MonstersandmetalsModTabs;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public class BattleHornItem extends Item {
@@ -16,11 +20,25 @@ public class BattleHornItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			BattleHornEntity.shoot(world, entity, world.m_5822_(), 1f, 4, 2);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 		}
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's MinecraftServer: holds only what the mod calls.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -20,9 +22,12 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-	public MinecraftServer() {
-		for (ResourceKey<Level> key : new ResourceKey[]{Level.f_46428_, Level.f_46429_, Level.f_46430_,
-				ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("monstersandmetals", "crepusculum_mundi"))})
+	// the three vanilla levels, then one for each dimension file of the loaded data
+	public MinecraftServer(List<ResourceLocation> dimensions) {
+		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (ResourceLocation dimension : dimensions)
+			keys.add(ResourceKey.m_135785_(Registry.f_122819_, dimension));
+		for (ResourceKey<Level> key : keys)
 			levels.put(key, new ServerLevel(this, key));
 	}
 

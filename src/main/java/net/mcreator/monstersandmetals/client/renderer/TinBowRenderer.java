@@ -1,5 +1,9 @@
 package net.mcreator.monstersandmetals.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Vector3f;
+
 import net.mcreator.monstersandmetals.client.model.Modelarow;
 import net.mcreator.monstersandmetals.entity.TinBowEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -8,9 +12,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Vector3f;
 
 public class TinBowRenderer extends EntityRenderer<TinBowEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("monstersandmetals:textures/entities/arow.png");
