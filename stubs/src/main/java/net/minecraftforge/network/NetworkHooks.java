@@ -16,11 +16,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	public record SpawnPacket(Entity entity) implements Packet<Object> {
+	public record SpawnPacket() implements Packet<Object> {
 	}
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(entity);
+		return new SpawnPacket();
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

@@ -2,9 +2,6 @@
 package net.minecraft.network.chat;
 
 public class TranslatableComponent implements Component {
-	private final String key;
-
 	public TranslatableComponent(String key) {
-		this.key = key;
 	}
 }

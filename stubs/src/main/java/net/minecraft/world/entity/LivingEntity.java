@@ -25,8 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public int f_20919_;
-	public float f_20883_;
-	public float f_20885_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -143,12 +141,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
 	}
 
 	@Override
 	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
 	}
 
 	public MobType m_6336_() {

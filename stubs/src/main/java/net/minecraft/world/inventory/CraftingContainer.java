@@ -7,11 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
 	private final NonNullList<ItemStack> items;
-	private final AbstractContainerMenu menu;
 
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
-		this.menu = menu;
 	}
 
 	@Override

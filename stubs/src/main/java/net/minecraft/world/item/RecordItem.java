@@ -6,14 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-
 	protected RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		this(comparatorValue, () -> sound, properties);
 	}
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties) {
 		super(properties);
-		this.soundSupplier = soundSupplier;
 	}
 }

@@ -18,7 +18,6 @@ public class Explosion {
 	public final double y;
 	public final double z;
 	public final float radius;
-	public final boolean fire;
 	public final Explosion.BlockInteraction blockInteraction;
 	public final List<BlockPos> toBlow = new ArrayList<>();
 	public final List<Entity> hitEntities = new ArrayList<>();
@@ -30,7 +29,6 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.fire = fire;
 		this.blockInteraction = blockInteraction;
 	}
 

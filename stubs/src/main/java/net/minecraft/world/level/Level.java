@@ -41,10 +41,10 @@ public abstract class Level implements LevelAccessor {
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
-	public record LevelEvent(Player player, int type, BlockPos pos, int data) {
+	public record LevelEvent(int type, BlockPos pos) {
 	}
 
-	public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -141,7 +141,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5898_(Player player, int type, BlockPos pos, int data) {
-		this.levelEvents.add(new LevelEvent(player, type, pos, data));
+		this.levelEvents.add(new LevelEvent(type, pos));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -149,10 +149,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		this.sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
+		this.sounds.add(new PlayedSound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		this.sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
+		this.sounds.add(new PlayedSound(sound));
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent {
-	private final Component message;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.message = message;
 	}
 }

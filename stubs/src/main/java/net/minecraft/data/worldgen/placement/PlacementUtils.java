@@ -25,7 +25,7 @@ public class PlacementUtils {
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Registry.m_122965_(PLACED_FEATURES, new ResourceLocation(name), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+		Registry.m_122965_(PLACED_FEATURES, new ResourceLocation(name), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature));
 		return PLACED_FEATURES.m_203538_(ResourceKey.m_135785_(KEY, new ResourceLocation(name)));
 	}
 

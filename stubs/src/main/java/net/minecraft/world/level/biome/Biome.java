@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Biome: holds only what the mod calls.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
@@ -9,7 +8,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeCategory biomeCategory;
 	private final float temperature;
 	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
@@ -18,13 +16,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.biomeCategory = builder.biomeCategory;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSpawnSettings;
 		this.generationSettings = builder.generationSettings;
-	}
-
-	public static BiomeCategory m_204183_(Holder<Biome> biome) {
-		return biome.m_203334_().biomeCategory;
 	}
 
 	public BiomeGenerationSettings m_47536_() {

@@ -4,22 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Integer foliageColorOverride;
-	private final Integer grassColorOverride;
-	private final Music backgroundMusic;
-
 	private BiomeSpecialEffects(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = builder.foliageColorOverride;
-		this.grassColorOverride = builder.grassColorOverride;
-		this.backgroundMusic = builder.backgroundMusic;
 	}
 
 	public static class Builder {
@@ -27,9 +12,6 @@ public class BiomeSpecialEffects {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColorOverride;
-		private Integer grassColorOverride;
-		private Music backgroundMusic;
 
 		public Builder m_48019_(int color) {
 			this.fogColor = color;
@@ -52,17 +34,14 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int color) {
-			this.foliageColorOverride = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			this.grassColorOverride = color;
 			return this;
 		}
 
 		public Builder m_48021_(Music music) {
-			this.backgroundMusic = music;
 			return this;
 		}
 

@@ -6,11 +6,11 @@ import com.mojang.datafixers.util.Pair;
 import java.util.List;
 
 public class Climate {
-	public record Parameter(long min, long max) {
+	public record Parameter() {
 		public static Parameter m_186822_(float min, float max) {
 			if (min > max)
 				throw new IllegalArgumentException("min > max: " + min + " " + max);
-			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
+			return new Parameter();
 		}
 	}
 

@@ -15,11 +15,7 @@ public class SoundType {
 	public static final SoundType f_56757_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_154654_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_154655_ = new SoundType(1.0F, 1.0F);
-	private final float volume;
-	private final float pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

@@ -25,18 +25,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
-	protected final boolean f_60443_;
 	protected final float f_60444_;
 	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60442_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
 		this.f_60445_ = properties.isRandomlyTicking;
-		this.f_60446_ = properties.soundType;
 		this.f_60439_ = properties;
 	}
 
@@ -58,17 +54,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
-		boolean canOcclude = true;
 		boolean isAir;
-		boolean dynamicShape;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		BlockBehaviour.StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -79,12 +68,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -108,13 +95,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -124,17 +108,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}
@@ -176,10 +157,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public void m_60682_(Level world, BlockPos pos, Entity entity) {
 			this.f_61112_.m_7892_(this.m_7160_(), world, pos, entity);
-		}
-
-		public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
-			return this.f_61112_.m_6227_(this.m_7160_(), world, hit.m_82425_(), player, hand, hit);
 		}
 	}
 }

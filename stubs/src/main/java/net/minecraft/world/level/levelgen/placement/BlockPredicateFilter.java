@@ -4,9 +4,6 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockPredicateFilter extends PlacementModifier {
-	private final BlockState wouldSurvive;
-
 	public BlockPredicateFilter(BlockState wouldSurvive) {
-		this.wouldSurvive = wouldSurvive;
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class CountPlacement extends PlacementModifier {
-	private final IntProvider count;
-
 	private CountPlacement(IntProvider count) {
-		this.count = count;
 	}
 
 	public static CountPlacement m_191628_(int count) {

@@ -4,9 +4,6 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeightmapPlacement extends PlacementModifier {
-	private final Heightmap.Types heightmap;
-
 	public HeightmapPlacement(Heightmap.Types heightmap) {
-		this.heightmap = heightmap;
 	}
 }

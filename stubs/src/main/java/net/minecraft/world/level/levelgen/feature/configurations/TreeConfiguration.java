@@ -11,16 +11,12 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final TrunkPlacer trunkPlacer;
 	public final BlockStateProvider foliageProvider;
 	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
-	public final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
 		this.trunkProvider = builder.trunkProvider;
 		this.trunkPlacer = builder.trunkPlacer;
 		this.foliageProvider = builder.foliageProvider;
 		this.foliagePlacer = builder.foliagePlacer;
-		this.minimumSize = builder.minimumSize;
-		this.ignoreVines = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -28,8 +24,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
 		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
@@ -37,11 +31,9 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 

@@ -16,11 +16,11 @@ public class StructureTemplate {
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public final List<Placement> placements = new ArrayList<>();
 
-	public record Placement(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, int flags) {
+	public record Placement(BlockPos pos) {
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		placements.add(new Placement(level, pos, pivot, settings, flags));
+		placements.add(new Placement(pos));
 		if (blocks.isEmpty())
 			return false;
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
