@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.mcreator.monstersandmetals.client.particle.FireflyParticle;
 import net.mcreator.monstersandmetals.entity.BattleHornEntity;
@@ -41,6 +43,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -227,17 +230,29 @@ class EntitiesTest {
 	void irridescentAndLeviathanRunTheirHurtProcedures() {
 		TheIrridescentEntity angel = spawn(MonstersandmetalsModEntities.THE_IRRIDESCENT.get(), 400.5, 100, 400.5);
 		TheLeviathanEntity leviathan = spawn(MonstersandmetalsModEntities.THE_LEVIATHAN.get(), 500.5, 100, 500.5);
+		Set<Integer> angers = new HashSet<>(), puffs = new HashSet<>();
 		for (int i = 0; i < 200; i++) {
+			angel.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+			leviathan.m_21219_();
+			int flames = all(SorrowflameEntity.class).size(), fireballs = all(SmallFireball.class).size(), tnt = all(PrimedTnt.class).size(),
+					puffers = all(Pufferfish.class).size();
 			for (LivingEntity boss : List.of(angel, leviathan)) {
 				boss.m_6469_(HIT, 1);
 				boss.m_21153_(boss.m_21233_());
 			}
-			assertTrue(score("angel_anger", angel) >= 1 && score("angel_anger", angel) <= 4);
-			assertTrue(score("puff_spawn", leviathan) >= 1 && score("puff_spawn", leviathan) <= 10);
+			// the outcome is the one the stored score names
+			int anger = score("angel_anger", angel), puff = score("puff_spawn", leviathan);
+			angers.add(anger);
+			puffs.add(puff);
+			assertEquals(anger == 1 ? 2 : 0, all(SorrowflameEntity.class).size() - flames);
+			assertEquals(anger == 2 ? 3 : 0, all(SmallFireball.class).size() - fireballs);
+			assertEquals(anger != 3, angel.m_21023_(MobEffects.f_19606_));
+			assertEquals(anger == 4 ? 1 : 0, all(PrimedTnt.class).size() - tnt);
+			assertEquals(puff > 5 ? 1 : 0, all(Pufferfish.class).size() - puffers);
+			assertEquals(puff == 5, leviathan.m_21023_(MobEffects.f_19592_) && leviathan.m_21023_(MobEffects.f_19606_));
 		}
-		for (Class<?> summoned : List.of(SorrowflameEntity.class, SmallFireball.class, PrimedTnt.class, Pufferfish.class))
-			assertFalse(all(summoned).isEmpty(), summoned.getSimpleName());
-		assertTrue(leviathan.m_21023_(MobEffects.f_19592_) && leviathan.m_21023_(MobEffects.f_19606_));
+		assertEquals(Set.of(1, 2, 3, 4), angers);
+		assertEquals(10, puffs.size());
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class TheAbominationOnEntityTickUpdateProcedure {
 			_so = _sc.m_83436_("abomination_attacks_a", ObjectiveCriteria.f_83588_, new TextComponent("abomination_attacks_a"), ObjectiveCriteria.RenderType.INTEGER);
 		Score _sco = _sc.m_83471_(sourceentity.m_6302_(), _so);
 		_sco.m_83402_((int) (Mth.m_14064_(new Random(), 1, 1000)));
-		if (Mth.m_14064_(new Random(), 1, 1000) <= 5) {
+		if (_sco.m_83400_() <= 5) {
 			world.m_7731_(new BlockPos(x + 2, y + 1, z), MonstersandmetalsModBlocks.ENCHANTD_OBSIDIAN.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 2, y + 1, z + 1), MonstersandmetalsModBlocks.ENCHANTED_MUSHROOM_BLOCK.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 2, y + 1, z - 1), MonstersandmetalsModBlocks.ENCHANTED_MUSHROOM_BLOCK.get().m_49966_(), 3);
@@ -128,7 +128,7 @@ public class TheAbominationOnEntityTickUpdateProcedure {
 					}
 				}.start(world, 20);
 			}
-		} else if (Mth.m_14064_(new Random(), 1, 1000) >= 995) {
+		} else if (_sco.m_83400_() >= 995) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DecomposedEntity((EntityType<DecomposedEntity>) MonstersandmetalsModEntities.DECOMPOSED.get(), _level);
 				entityToSpawn.m_7678_(x + Mth.m_14064_(new Random(), 1, 5), y, z + Mth.m_14064_(new Random(), 1, 4), 0, 0);
@@ -175,7 +175,7 @@ public class TheAbominationOnEntityTickUpdateProcedure {
 					}
 				}.start(world, 20);
 			}
-		} else if (Mth.m_14064_(new Random(), 1, 1000) >= 990 && Mth.m_14064_(new Random(), 1, 1000) <= 995) {
+		} else if (_sco.m_83400_() >= 990 && _sco.m_83400_() <= 995) {
 			world.m_7731_(new BlockPos(x - 6, y, z - 6), MonstersandmetalsModBlocks.SPORE_BULB.get().m_49966_(), 3);
 			{
 				new Object() {

@@ -27,16 +27,17 @@ public class TheEarthwardenEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		Score _sco;
 		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_183503_().m_6188_();
 			Objective _so = _sc.m_83477_("summon_chance");
 			if (_so == null)
 				_so = _sc.m_83436_("summon_chance", ObjectiveCriteria.f_83588_, new TextComponent("summon_chance"), ObjectiveCriteria.RenderType.INTEGER);
-			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+			_sco = _sc.m_83471_(_ent.m_6302_(), _so);
 			_sco.m_83402_(Mth.m_14072_(new Random(), 1, 10));
 		}
-		if (Mth.m_14072_(new Random(), 1, 10) >= 8) {
+		if (_sco.m_83400_() >= 8) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EnragedSpiritEntity((EntityType) MonstersandmetalsModEntities.ENRAGED_SPIRIT.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -46,7 +47,7 @@ public class TheEarthwardenEntityIsHurtProcedure {
 			}
 			// block break particles
 			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(((Block) MonstersandmetalsModBlocks.ENCHANTED_MUSHROOM_BLOCK.get()).m_49966_()));
-		} else if (Mth.m_14072_(new Random(), 1, 10) <= 3) {
+		} else if (_sco.m_83400_() <= 3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
@@ -54,7 +55,7 @@ public class TheEarthwardenEntityIsHurtProcedure {
 			}
 			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(((Block) MonstersandmetalsModBlocks.ENCHANTD_OBSIDIAN.get()).m_49966_()));
 		}
-		if (Mth.m_14072_(new Random(), 1, 10) == 5) {
+		if (_sco.m_83400_() == 5) {
 			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(((Block) MonstersandmetalsModBlocks.CREPUSCULUM_MUNDI_PORTAL.get()).m_49966_()));
 			if (world instanceof ServerLevel _serverLevel) {
 				FallingBlockEntity.m_201971_(_serverLevel, new BlockPos(x, y, z), ((Block) MonstersandmetalsModBlocks.ENCHANTD_OBSIDIAN.get()).m_49966_());

@@ -29,16 +29,17 @@ public class TheIrridescentEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		Score _sco;
 		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_183503_().m_6188_();
 			Objective _so = _sc.m_83477_("angel_anger");
 			if (_so == null)
 				_so = _sc.m_83436_("angel_anger", ObjectiveCriteria.f_83588_, new TextComponent("angel_anger"), ObjectiveCriteria.RenderType.INTEGER);
-			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-			_sco.m_83402_((int) Mth.m_14064_(new Random(), 1, 4));
+			_sco = _sc.m_83471_(_ent.m_6302_(), _so);
+			_sco.m_83402_(Mth.m_14072_(new Random(), 1, 4));
 		}
-		if (Mth.m_14072_(new Random(), 1, 4) == 1) {
+		if (_sco.m_83400_() == 1) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new SorrowflameEntity((EntityType) MonstersandmetalsModEntities.SORROWFLAME.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -53,7 +54,7 @@ public class TheIrridescentEntityIsHurtProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 4) == 2) {
+		} else if (_sco.m_83400_() == 2) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
@@ -102,10 +103,10 @@ public class TheIrridescentEntityIsHurtProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 4) == 3) {
+		} else if (_sco.m_83400_() == 3) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
-		} else if (Mth.m_14072_(new Random(), 1, 4) == 4) {
+		} else if (_sco.m_83400_() == 4) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 			if (world instanceof ServerLevel _level) {

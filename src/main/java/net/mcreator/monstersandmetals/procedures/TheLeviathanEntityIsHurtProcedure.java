@@ -29,16 +29,17 @@ public class TheLeviathanEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		Score _sco;
 		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_183503_().m_6188_();
 			Objective _so = _sc.m_83477_("puff_spawn");
 			if (_so == null)
 				_so = _sc.m_83436_("puff_spawn", ObjectiveCriteria.f_83588_, new TextComponent("puff_spawn"), ObjectiveCriteria.RenderType.INTEGER);
-			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+			_sco = _sc.m_83471_(_ent.m_6302_(), _so);
 			_sco.m_83402_(Mth.m_14072_(new Random(), 1, 10));
 		}
-		if (Mth.m_14072_(new Random(), 1, 10) > 5) {
+		if (_sco.m_83400_() > 5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.blow_up")), SoundSource.NEUTRAL, 1, 1);
@@ -53,7 +54,7 @@ public class TheLeviathanEntityIsHurtProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 10) == 5) {
+		} else if (_sco.m_83400_() == 5) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 180, 1));
 			if (entity instanceof LivingEntity _entity)

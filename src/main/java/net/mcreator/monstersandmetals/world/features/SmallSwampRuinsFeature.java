@@ -67,7 +67,7 @@ public class SmallSwampRuinsFeature extends Feature<NoneFeatureConfiguration> {
 				int structureZ = placementPos.m_123343_() + random.nextInt(16);
 				int structureY = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, structureX, structureZ) - 1;
 				BlockPos spawnTo = new BlockPos(structureX + 0, structureY + 0, structureZ + 0);
-				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), random, 2)) {
+				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(4)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), random, 2)) {
 					anyPlaced = true;
 				}
 			}

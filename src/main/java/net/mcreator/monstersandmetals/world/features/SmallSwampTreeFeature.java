@@ -72,7 +72,7 @@ public class SmallSwampTreeFeature extends Feature<NoneFeatureConfiguration> {
 				int structureY = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, structureX, structureZ) - 1;
 				if (base_blocks.contains(world.m_8055_(new BlockPos(structureX, structureY, structureZ)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(structureX + 0, structureY - 1, structureZ + 0);
-					if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), random, 2))
+					if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(4)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), random, 2))
 						anyPlaced = true;
 				}
 			}
