@@ -21,12 +21,12 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		RandomPatchConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
-		int xz = config.xzSpread() + 1;
-		int y = config.ySpread() + 1;
+		int xzBound = config.xzSpread() + 1;
+		int yBound = config.ySpread() + 1;
 		int placed = 0;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y),
-					random.nextInt(xz) - random.nextInt(xz));
+			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(xzBound) - random.nextInt(xzBound), random.nextInt(yBound) - random.nextInt(yBound),
+					random.nextInt(xzBound) - random.nextInt(xzBound));
 			if (level.m_46859_(pos) && place(config.feature().m_203334_().f_191775_().m_203334_(), context, pos))
 				placed++;
 		}
