@@ -15,7 +15,7 @@ public class ForgeHooksClient {
 		layerDefinitions.put(layerLocation, supplier);
 	}
 
-	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> builder) {
-		layerDefinitions.forEach((location, supplier) -> builder.put(location, supplier.get()));
+	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> definitions) {
+		layerDefinitions.forEach((location, supplier) -> definitions.put(location, supplier.get()));
 	}
 }

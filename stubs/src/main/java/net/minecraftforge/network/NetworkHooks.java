@@ -33,10 +33,10 @@ public class NetworkHooks {
 		int openContainerId = player.m_9217_();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		AbstractContainerMenu c = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
-		player.f_36096_ = c;
+		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
+		player.f_36096_ = menu;
 		// as the integrated client does on the open-container message: its own menu from the extra data, and the screen for it
 		Player clientPlayer = Minecraft.m_91087_().f_91074_ != null ? Minecraft.m_91087_().f_91074_ : player;
-		MenuScreens.open(c.m_6772_().create(openContainerId, clientPlayer.m_150109_(), extraData), clientPlayer.m_150109_(), containerSupplier.m_5446_());
+		MenuScreens.open(menu.m_6772_().create(openContainerId, clientPlayer.m_150109_(), extraData), clientPlayer.m_150109_(), containerSupplier.m_5446_());
 	}
 }
